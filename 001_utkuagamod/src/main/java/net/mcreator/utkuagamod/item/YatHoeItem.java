@@ -1,0 +1,56 @@
+package net.mcreator.utkuagamod.item;
+
+import net.mcreator.utkuagamod.UtkuagamodModElements;
+import net.mcreator.utkuagamod.itemgroup.YatmodItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UtkuagamodModElements.ModElement.Tag
+public class YatHoeItem extends UtkuagamodModElements.ModElement {
+	/**
+	 * Forge injects this field after registration and it is null until then. The key must match
+	 * "utkuagamod:" plus the name given to setRegistryName.
+	 */
+	@ObjectHolder("utkuagamod:yat_hoe")
+	public static final Item block = null;
+
+	public YatHoeItem(UtkuagamodModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new tier used by this hoe alone, so its values do not change
+		// the other Yat tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(YatIngotItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(YatmodItemGroup.tab)) {
+		}.setRegistryName("yat_hoe"));
+	}
+}
