@@ -1,0 +1,13 @@
+// Stand-in for the game's Block.
+package net.minecraft.block;
+
+public class Block extends AbstractBlock {
+	private final BlockState defaultState = new BlockState();
+
+	public Block(Properties properties) {
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Blocks.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(null), field_201941_jj = new Block(null);
+}

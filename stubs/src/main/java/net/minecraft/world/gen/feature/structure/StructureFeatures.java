@@ -1,0 +1,6 @@
+// Stand-in for the game's StructureFeatures.
+package net.minecraft.world.gen.feature.structure;
+
+public class StructureFeatures {
+	public static final Object field_244136_b = new Object(), field_244145_k = new Object(), field_244154_t = new Object();
+}
