@@ -6,7 +6,14 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
+
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,14 +34,18 @@ import net.mcreator.utkuagamod.item.YatSwordItem;
 import net.mcreator.utkuagamod.itemgroup.RianbowmodItemGroup;
 import net.mcreator.utkuagamod.itemgroup.Utkuaga3321ItemGroup;
 import net.mcreator.utkuagamod.itemgroup.YatmodItemGroup;
+import net.mcreator.utkuagamod.procedures.HelloProcedure;
 import net.mcreator.utkuagamod.world.biome.LigtningbiomeBiome;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -136,5 +147,35 @@ public class UtkuagamodModTest {
 		assertEquals(3, tree.decorators.size());
 		for (String name : new String[]{"lvtd", "tvtd", "ctd"})
 			assertNotNull(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("utkuagamod:ligtningbiome_" + name)));
+	}
+
+	@Test
+	public void holdingSimsekkiliciGivesItsEffects() {
+		LivingEntity entity = new LivingEntity();
+		entity.mainHand = new ItemStack(SimsekkiliciItem.block);
+		SimsekkiliciItem.block.func_77663_a(entity.mainHand, null, entity, 0, true);
+		assertEquals("[speed 60 6, jump_boost 60 6, strength 60 500, instant_health 60 500, night_vision 60 500, regeneration 60 500, water_breathing 60 500]",
+				entity.effects.stream().map(effect -> effect.effect.name + " " + effect.duration + " " + effect.amplifier).collect(Collectors.toList()).toString());
+	}
+
+	@Test
+	public void helloGivesNothingWithoutALivingHolderOfSimsekkilici() {
+		List<String> logged = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				logged.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((Logger) UtkuagamodMod.LOGGER).addAppender(appender);
+		LivingEntity entity = new LivingEntity();
+		entity.mainHand = new ItemStack(YatSwordItem.block);
+		HelloProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+		HelloProcedure.executeProcedure(Collections.singletonMap("entity", new Entity()));
+		HelloProcedure.executeProcedure(Collections.singletonMap("entity", null));
+		assertEquals("[] []", entity.effects + " " + logged);
+		HelloProcedure.executeProcedure(Collections.emptyMap());
+		assertEquals("[Failed to load dependency entity for procedure Hello!]", logged.toString());
 	}
 }

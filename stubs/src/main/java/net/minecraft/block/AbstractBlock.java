@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractBlock.
+// Stand-in for the game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

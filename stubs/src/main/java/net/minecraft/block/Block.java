@@ -1,4 +1,4 @@
-// Stand-in for the game's Block.
+// Stand-in for the game.
 package net.minecraft.block;
 
 public class Block extends AbstractBlock {

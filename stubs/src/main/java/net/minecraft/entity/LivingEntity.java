@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's IArmorMaterial.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

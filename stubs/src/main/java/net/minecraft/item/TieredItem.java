@@ -1,4 +1,4 @@
-// Stand-in for the game's TieredItem.
+// Stand-in for the game.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EffectInstance.
+// Stand-in for the game.
 package net.minecraft.potion;
 
 public class EffectInstance {

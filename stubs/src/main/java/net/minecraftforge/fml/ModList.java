@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -12,7 +12,6 @@ import java.util.stream.Stream;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -37,19 +36,8 @@ public class ModList {
 
 						@Override
 						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-							data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, null));
+							data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
 							return null;
-						}
-
-						@Override
-						public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-							return new FieldVisitor(Opcodes.ASM9) {
-								@Override
-								public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-									data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), classType, name));
-									return null;
-								}
-							};
 						}
 					}, ClassReader.SKIP_CODE);
 			}

@@ -1,8 +1,15 @@
 package net.mcreator.utkuagamod.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.utkuagamod.UtkuagamodModElements;
 import net.mcreator.utkuagamod.itemgroup.Utkuaga3321ItemGroup;
+import net.mcreator.utkuagamod.procedures.HelloProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @UtkuagamodModElements.ModElement.Tag
@@ -16,6 +23,13 @@ public class SimsekkiliciItem extends UtkuagamodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(Utkuaga3321ItemGroup.tab)).setRegistryName("simsekkilici"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(Utkuaga3321ItemGroup.tab)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HelloProcedure.executeProcedure(dependencies);
+			}
+		}.setRegistryName("simsekkilici"));
 	}
 }

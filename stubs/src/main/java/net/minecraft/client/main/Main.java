@@ -1,4 +1,4 @@
-// Stand-in for the game's start: finds the mod, builds it, posts its events, fills its object holders and prints what it registered.
+// Stand-in for the game's start: loads the mod and prints what it registered.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
@@ -51,17 +51,17 @@ public class Main {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class))
-			if (annotation.getMemberName() != null) {
-				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+		for (ModFileScanData.AnnotationData annotation : annotations(null))
+			for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+					if (field.getType().isInstance(value))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 	}
 
 	private static Iterable<ModFileScanData.AnnotationData> annotations(Class<?> annotationClass) {
 		return () -> ModList.get().getAllScanData().stream().flatMap(data -> data.getAnnotations().stream())
-				.filter(annotation -> annotation.getAnnotationType().equals(Type.getType(annotationClass))).iterator();
+				.filter(annotation -> annotationClass == null || annotation.getAnnotationType().equals(Type.getType(annotationClass))).iterator();
 	}
 }

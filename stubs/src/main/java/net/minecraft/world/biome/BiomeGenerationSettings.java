@@ -1,4 +1,4 @@
-// Stand-in for the game's BiomeGenerationSettings.
+// Stand-in for the game.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldGenRegion: a map of block states, air wherever nothing is set.
+// Stand-in for the game: block states in a map, air where none is set.
 package net.minecraft.world.gen;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SimpleBlockStateProvider.
+// Stand-in for the game.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Feature.
+// Stand-in for the game.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.Blocks;

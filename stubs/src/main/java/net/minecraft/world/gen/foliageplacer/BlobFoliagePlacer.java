@@ -1,4 +1,4 @@
-// Stand-in for the game's BlobFoliagePlacer.
+// Stand-in for the game.
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AtSurfaceWithExtraConfig.
+// Stand-in for the game.
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig {

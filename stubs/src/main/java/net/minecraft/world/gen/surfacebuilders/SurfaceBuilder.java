@@ -1,4 +1,4 @@
-// Stand-in for the game's SurfaceBuilder.
+// Stand-in for the game.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SurfaceBuilderConfig.
+// Stand-in for the game.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for the game's CocoaTreeDecorator.
+// Stand-in for the game.
 package net.minecraft.world.gen.treedecorator;
 
 public abstract class CocoaTreeDecorator extends TreeDecorator {

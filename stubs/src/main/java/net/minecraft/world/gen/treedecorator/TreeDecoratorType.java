@@ -1,4 +1,4 @@
-// Stand-in for the game's TreeDecoratorType.
+// Stand-in for the game.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;

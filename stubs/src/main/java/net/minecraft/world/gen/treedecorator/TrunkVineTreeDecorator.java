@@ -1,4 +1,4 @@
-// Stand-in for the game's TrunkVineTreeDecorator.
+// Stand-in for the game.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;

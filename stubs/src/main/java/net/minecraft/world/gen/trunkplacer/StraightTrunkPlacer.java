@@ -1,4 +1,4 @@
-// Stand-in for the game's StraightTrunkPlacer.
+// Stand-in for the game.
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for the game's StructureFeatures.
+// Stand-in for the game.
 package net.minecraft.world.gen.feature.structure;
 
 public class StructureFeatures {
