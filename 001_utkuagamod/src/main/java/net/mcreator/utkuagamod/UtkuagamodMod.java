@@ -18,7 +18,7 @@ public class UtkuagamodMod {
 	public static final Logger LOGGER = LogManager.getLogger(UtkuagamodMod.class);
 	public UtkuagamodModElements elements;
 
-	public UtkuagamodMod() {
+	public UtkuagamodMod() throws ReflectiveOperationException {
 		elements = new UtkuagamodModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -1,13 +1,15 @@
 package net.mcreator.utkuagamod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Random;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.apache.logging.log4j.core.LogEvent;
@@ -36,6 +38,7 @@ import net.mcreator.utkuagamod.itemgroup.Utkuaga3321ItemGroup;
 import net.mcreator.utkuagamod.itemgroup.YatmodItemGroup;
 import net.mcreator.utkuagamod.procedures.HelloProcedure;
 import net.mcreator.utkuagamod.world.biome.LigtningbiomeBiome;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -48,7 +51,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.WorldGenRegion;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.structure.StructureFeatures;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
@@ -86,10 +92,7 @@ public class UtkuagamodModTest {
 			assertEquals(500, material.func_200902_b(slot));
 			assertEquals("utkuagamod:textures/models/armor/yat_layer_" + (i == 1 ? 2 : 1) + ".png", pieces[i].getArmorTexture(null, null, slot, null));
 		}
-		assertEquals(18, material.func_200900_a());
-		assertEquals("yat_armor", material.func_200897_d());
-		assertEquals(0, material.func_200901_e(), 0);
-		assertEquals(0, material.func_230304_f_(), 0);
+		assertEquals("18 yat_armor 0.0 0.0", material.func_200900_a() + " " + material.func_200897_d() + " " + material.func_200901_e() + " " + material.func_230304_f_());
 		assertSame(YatIngotItem.block, material.func_200898_c().stacks[0].func_77973_b());
 	}
 
@@ -131,9 +134,7 @@ public class UtkuagamodModTest {
 	public void registersTheLightningBiome() {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("utkuagamod:ligtningbiome"));
 		assertSame(LigtningbiomeBiome.biome, biome);
-		assertEquals(Biome.RainType.RAIN, biome.precipitation);
-		assertEquals(Biome.Category.NONE, biome.category);
-		assertEquals("0.1 0.2 0.5 0.5", biome.depth + " " + biome.scale + " " + biome.temperature + " " + biome.downfall);
+		assertEquals("RAIN NONE 0.1 0.2 0.5 0.5", biome.precipitation + " " + biome.category + " " + biome.depth + " " + biome.scale + " " + biome.temperature + " " + biome.downfall);
 		SurfaceBuilderConfig surface = biome.generationSettings.surface;
 		assertSame(LighblocBlock.block.func_176223_P(), surface.topMaterial);
 		assertSame(LightblockBlock.block.func_176223_P(), surface.underMaterial);
@@ -145,8 +146,8 @@ public class UtkuagamodModTest {
 		assertSame(LightningLogBlock.block.func_176223_P(), tree.trunkProvider.state);
 		assertSame(LightningLeavesBlock.block.func_176223_P(), tree.leavesProvider.state);
 		assertEquals(3, tree.decorators.size());
-		for (String name : new String[]{"lvtd", "tvtd", "ctd"})
-			assertNotNull(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("utkuagamod:ligtningbiome_" + name)));
+		assertEquals("[utkuagamod:ligtningbiome_lvtd, utkuagamod:ligtningbiome_tvtd, utkuagamod:ligtningbiome_ctd]",
+				ForgeRegistries.TREE_DECORATOR_TYPES.entries.keySet().toString());
 	}
 
 	@Test
@@ -177,5 +178,50 @@ public class UtkuagamodModTest {
 		assertEquals("[] []", entity.effects + " " + logged);
 		HelloProcedure.executeProcedure(Collections.emptyMap());
 		assertEquals("[Failed to load dependency entity for procedure Hello!]", logged.toString());
+	}
+
+	@Test
+	public void treeDecoratorsPutTheirBlockWhereVinesAndCocoaWouldGo() {
+		assertEquals(around(68), decorate(new WorldGenRegion(), 0, 0, 0));
+		assertEquals(around(64, 65, 66, 67), decorate(new WorldGenRegion(), 1, 1, 0));
+		assertEquals(around(64, 65, 66), decorate(new WorldGenRegion(), 2, 0, 0.1f));
+	}
+
+	@Test
+	public void cocoaReplacementNeedsItsChanceALowLogAndAir() {
+		assertEquals(around(), decorate(new WorldGenRegion(), 2, 0, 0.2f));
+		WorldGenRegion world = new WorldGenRegion();
+		BlockPos taken = new BlockPos(1, 64, 0);
+		world.func_180501_a(taken, LighblocBlock.block.func_176223_P(), 19);
+		Set<BlockPos> expected = around(64, 65, 66);
+		expected.remove(taken);
+		assertEquals(expected, decorate(world, 2, 0, 0.1f));
+		assertSame(LighblocBlock.block.func_176223_P(), world.func_180495_p(taken));
+	}
+
+	private static Set<BlockPos> around(int... heights) {
+		Set<BlockPos> sides = new HashSet<>();
+		for (int y : heights)
+			sides.addAll(Arrays.asList(new BlockPos(1, y, 0), new BlockPos(-1, y, 0), new BlockPos(0, y, 1), new BlockPos(0, y, -1)));
+		return sides;
+	}
+
+	private static Set<BlockPos> decorate(WorldGenRegion world, int decorator, int draw, float chance) {
+		Set<BlockPos> placed = new HashSet<>();
+		((BaseTreeFeatureConfig) LigtningbiomeBiome.biome.generationSettings.features.get(0).config).decorators.get(decorator).func_225576_a_(world,
+				new Random() {
+					@Override
+					public int nextInt(int bound) {
+						return draw;
+					}
+
+					@Override
+					public float nextFloat() {
+						return chance;
+					}
+				}, Arrays.asList(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0)), Collections.singletonList(new BlockPos(0, 68, 0)), placed, new MutableBoundingBox());
+		for (BlockPos pos : placed)
+			assertSame(Blocks.field_201941_jj.func_176223_P(), world.func_180495_p(pos));
+		return placed;
 	}
 }
