@@ -50,7 +50,7 @@ public class YatAxeItem extends UtkuagamodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(YatIngotItem.block));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(YatmodItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(YatmodItemGroup.tab)) {
 		}.setRegistryName("yat_axe"));
 	}
 }

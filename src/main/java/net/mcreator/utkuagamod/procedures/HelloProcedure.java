@@ -21,7 +21,7 @@ public class HelloProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not LivingEntity are tested against the fallback stack instead, so the
 		// item check never casts a non-living entity.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == SimsekkiliciItem.block) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SimsekkiliciItem.block) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 6));
 			if (entity instanceof LivingEntity)

@@ -106,7 +106,7 @@ public class LigtningbiomeBiome extends UtkuagamodModElements.ModElement {
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f)
 						.func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name must stay fixed, because saved worlds refer to the biome by
@@ -208,15 +208,15 @@ public class LigtningbiomeBiome extends UtkuagamodModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2f)) {
 				// positions must be non-empty, or get(0) throws. Its Y is the base for the height
 				// filter.
-				int i = ((positions.get(0)).func_177956_o());
+				int i = positions.get(0).func_177956_o();
 				positions.stream().filter((pos) -> {
 					// Keeps logs at most 2 blocks above the first position. For example, with a
 					// base of Y=64, logs at Y 64 to 66 qualify.
 					return (pos.func_177956_o() - i <= 2);
 				}).forEach((logPos) -> {
-					Iterator iterator = Direction.Plane.HORIZONTAL.iterator();
+					Iterator<Direction> iterator = Direction.Plane.HORIZONTAL.iterator();
 					while (iterator.hasNext()) {
-						Direction direction = (Direction) iterator.next();
+						Direction direction = iterator.next();
 						// Each of the four horizontal sides is tried independently, with a 25%
 						// chance each.
 						if (random.nextFloat() <= 0.25f) {
