@@ -202,17 +202,17 @@ public class LigtningbiomeBiome extends UtkuagamodModElements.ModElement {
 
 		// Places the custom block next to the lowest trunk blocks instead of cocoa
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> positions, List<BlockPos> puts, Set<BlockPos> posSet,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> positions, List<BlockPos> leaves, Set<BlockPos> posSet,
 				MutableBoundingBox boundingBox) {
 			// Runs in about 20% of calls. The rest return without placing anything.
 			if (!(random.nextFloat() >= 0.2f)) {
 				// positions must be non-empty, or get(0) throws. Its Y is the base for the height
 				// filter.
-				int i = positions.get(0).func_177956_o();
+				int baseY = positions.get(0).func_177956_o();
 				positions.stream().filter((pos) -> {
 					// Keeps logs at most 2 blocks above the first position. For example, with a
 					// base of Y=64, logs at Y 64 to 66 qualify.
-					return (pos.func_177956_o() - i <= 2);
+					return (pos.func_177956_o() - baseY <= 2);
 				}).forEach((logPos) -> {
 					Iterator<Direction> iterator = Direction.Plane.HORIZONTAL.iterator();
 					while (iterator.hasNext()) {
@@ -220,9 +220,9 @@ public class LigtningbiomeBiome extends UtkuagamodModElements.ModElement {
 						// Each of the four horizontal sides is tried independently, with a 25%
 						// chance each.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// Offsets to the opposite side of the log on the same Y level.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Places only where the check passes, so existing blocks are left in
 							// place.
 							if (Feature.func_236297_b_(world, blockpos)) {
